@@ -1,0 +1,101 @@
+package com.MireVex.meteoCoteDivoire.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import meteo.site.SiteMeteo;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Test helper: the forecast site stand-in, the app started as the launcher does, its views. */
+final class Appli {
+    static SiteMeteo site;
+    /** The site's data file, a copy that a test may edit. */
+    static Path donnees;
+
+    /** Starts the forecast site stand-in and points the JVM's HTTP proxy at it. */
+    static void demarrerSite() throws IOException {
+        if (donnees == null) {
+            donnees = Files.createTempFile("villes", ".txt");
+            try (InputStream in = SiteMeteo.class.getResourceAsStream("villes.txt")) {
+                Files.copy(in, donnees, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        site = SiteMeteo.demarrer(0, donnees);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(site.port()));
+    }
+
+    static void arreterSite() {
+        site.arreter();
+    }
+
+    /** Launches WDLanceur as the manifest does and follows it to the activity it starts. */
+    static Activity lancer() {
+        Activity lanceur = Robolectric.buildActivity(GWDPMeteo_Cote_d_Ivoire.WDLanceur.class).setup().get();
+        return suivre(lanceur);
+    }
+
+    /** Builds the activity that this one started. */
+    @SuppressWarnings("unchecked")
+    static Activity suivre(Activity depuis) {
+        Intent intent = shadowOf(depuis).getNextStartedActivity();
+        try {
+            Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(classe, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void attendre() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends View> T vue(Activity activite, String nom) {
+        return activite.getWindow().getDecorView().findViewWithTag(nom);
+    }
+
+    static String texte(Activity activite, String nom) {
+        return ((TextView) vue(activite, nom)).getText().toString();
+    }
+
+    static String dernierMessage() {
+        AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+        return dialogue == null ? null : shadowOf(dialogue).getMessage().toString();
+    }
+
+    /** True while a busy indicator (Sablier) shows. */
+    static boolean sablierAffiche() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(android.R.id.content) != null && contientSablier(d.getWindow().getDecorView())) return true;
+        }
+        return false;
+    }
+
+    private static boolean contientSablier(View v) {
+        if (v instanceof ProgressBar) return true;
+        if (!(v instanceof android.view.ViewGroup)) return false;
+        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) if (contientSablier(g.getChildAt(i))) return true;
+        return false;
+    }
+
+    static Path fichier(String nom) {
+        return RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve(nom);
+    }
+}
