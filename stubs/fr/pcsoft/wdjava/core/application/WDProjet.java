@@ -113,7 +113,7 @@ public abstract class WDProjet {
     }
 
     public void lancerProjet(String nomFenetre) {
-        getFenetre(nomFenetre).ouvrir();
+        getFenetre(nomFenetre).demarrerActivite();
     }
 
     /** Ends the project: runs its generated <Project>_TermineProjet. */

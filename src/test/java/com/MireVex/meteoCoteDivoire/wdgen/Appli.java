@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.io.IOException;
@@ -15,10 +16,11 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import meteo.site.SiteMeteo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Test helper: the forecast site stand-in, the app started as the launcher does, its views. */
@@ -74,9 +76,22 @@ final class Appli {
         return ((TextView) vue(activite, nom)).getText().toString();
     }
 
-    static String dernierMessage() {
-        AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
-        return dialogue == null ? null : shadowOf(dialogue).getMessage().toString();
+    /** The messages of the dialogs (Info, questions) shown so far in this test. */
+    static List<String> messages() {
+        List<String> messages = new ArrayList<>();
+        for (AlertDialog d : dialogues()) messages.add(shadowOf(d).getMessage().toString());
+        return messages;
+    }
+
+    static List<AlertDialog> dialogues() {
+        List<AlertDialog> dialogues = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof AlertDialog) dialogues.add((AlertDialog) d);
+        return dialogues;
+    }
+
+    /** The view of a control in row n (from 1) of ZM_Meteo. */
+    static View ligne(Activity activite, int n, String nom) {
+        return ((ViewGroup) vue(activite, "ZM_Meteo")).getChildAt(n - 1).findViewWithTag(nom);
     }
 
     /** True while a busy indicator (Sablier) shows. */
@@ -89,10 +104,28 @@ final class Appli {
 
     private static boolean contientSablier(View v) {
         if (v instanceof ProgressBar) return true;
-        if (!(v instanceof android.view.ViewGroup)) return false;
-        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        if (!(v instanceof ViewGroup)) return false;
+        ViewGroup g = (ViewGroup) v;
         for (int i = 0; i < g.getChildCount(); i++) if (contientSablier(g.getChildAt(i))) return true;
         return false;
+    }
+
+    /** The text of child n of a view group (a combo: 0 its caption, 1 its list). */
+    static String texte(View groupe, int n) {
+        View v = ((ViewGroup) groupe).getChildAt(n);
+        if (v instanceof android.widget.Spinner) v = ((android.widget.Spinner) v).getSelectedView();
+        return ((TextView) v).getText().toString();
+    }
+
+    /** The first TextView showing this text. */
+    static View trouver(Activity activite, String texte) {
+        java.util.ArrayList<View> vues = new java.util.ArrayList<>();
+        activite.getWindow().getDecorView().findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
+        return vues.isEmpty() ? null : vues.get(0);
+    }
+
+    static String lire(String nom) throws IOException {
+        return new String(Files.readAllBytes(fichier(nom)), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     static Path fichier(String nom) {

@@ -136,6 +136,11 @@ public abstract class WDFenetre extends WDChamp {
             ouvrirDans(activite);
             return;
         }
+        demarrerActivite();
+    }
+
+    /** Starts the window's activity, which opens it. */
+    public void demarrerActivite() {
         Context c = WDCollProcAndroid.getActiviteEnCours() != null ? WDCollProcAndroid.getActiviteEnCours() : WDCollProcAndroid.getContexteApplication();
         Intent intent = new Intent(c, getClasseActivite());
         if (!(c instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
