@@ -31,15 +31,19 @@ final class Appli {
 
     /** Starts the forecast site stand-in and points the JVM's HTTP proxy at it. */
     static void demarrerSite() throws IOException {
-        if (donnees == null) {
-            donnees = Files.createTempFile("villes", ".txt");
-            try (InputStream in = SiteMeteo.class.getResourceAsStream("villes.txt")) {
-                Files.copy(in, donnees, StandardCopyOption.REPLACE_EXISTING);
-            }
+        if (donnees == null) donnees = Files.createTempFile("villes", ".txt");
+        try (InputStream in = SiteMeteo.class.getResourceAsStream("villes.txt")) {
+            Files.copy(in, donnees, StandardCopyOption.REPLACE_EXISTING);
         }
         site = SiteMeteo.demarrer(0, donnees);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(site.port()));
+    }
+
+    /** Changes the site's data: the next request answers with it. */
+    static void modifierDonnees(String avant, String apres) throws IOException {
+        String texte = new String(Files.readAllBytes(donnees), java.nio.charset.StandardCharsets.UTF_8);
+        Files.write(donnees, texte.replace(avant, apres).getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static void arreterSite() {
@@ -66,6 +70,24 @@ final class Appli {
 
     static void attendre() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's tap on a control. */
+    static void toucher(Activity activite, String nom) {
+        vue(activite, nom).performClick();
+        attendre();
+    }
+
+    /** A user's choice of an item in a combo. */
+    static void choisir(Activity activite, String combo, String element) {
+        android.widget.Spinner liste = (android.widget.Spinner) ((ViewGroup) vue(activite, combo)).getChildAt(1);
+        for (int i = 0; i < liste.getCount(); i++) if (liste.getItemAtPosition(i).equals(element)) liste.setSelection(i);
+        attendre();
+    }
+
+    /** The left sliding menu's panel, where FI_MenuGauche's controls show. */
+    static View panneau(Activity activite) {
+        return (View) vue(activite, "BTN_MenuFI").getParent();
     }
 
     static <T extends View> T vue(Activity activite, String nom) {
