@@ -141,8 +141,12 @@ final class Appli {
 
     /** The first TextView showing this text. */
     static View trouver(Activity activite, String texte) {
-        java.util.ArrayList<View> vues = new java.util.ArrayList<>();
-        activite.getWindow().getDecorView().findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
+        return trouver(activite.getWindow().getDecorView(), texte);
+    }
+
+    static View trouver(View racine, String texte) {
+        ArrayList<View> vues = new ArrayList<>();
+        racine.findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
         return vues.isEmpty() ? null : vues.get(0);
     }
 
