@@ -89,6 +89,7 @@ public abstract class WDFenetreWidget extends WDFenetre {
             }
         }
         vues.setViewVisibility(getJaugeId(), View.GONE);
-        AppWidgetManager.getInstance(c).updateAppWidget(new ComponentName(c, getClasseWidgetProvider()), vues);
+        AppWidgetManager gestionnaire = AppWidgetManager.getInstance(c);
+        gestionnaire.updateAppWidget(gestionnaire.getAppWidgetIds(new ComponentName(c, getClasseWidgetProvider())), vues);
     }
 }
