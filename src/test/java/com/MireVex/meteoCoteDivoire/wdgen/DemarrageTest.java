@@ -16,8 +16,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Start, the main window's forecast, and the first launch help. */
 @RunWith(RobolectricTestRunner.class)
-public class DemarrageTest {
-    @Before
-    public void demarrerSite() throws Exception {
-        Appli.demarrerSite();
-    }
-
-    @After
-    public void arreterSite() {
-        Appli.arreterSite();
-    }
-
+public class DemarrageTest extends AvecSite {
     @Test
     public void lanceurAfficheLeSplashInitialiseLeProjetEtOuvreFenPrincipal() throws Exception {
         Activity lanceur = Robolectric.buildActivity(GWDPMeteo_Cote_d_Ivoire.WDLanceur.class).setup().get();
@@ -86,6 +74,7 @@ public class DemarrageTest {
             assertNotNull(((ImageView) Appli.ligne(fenetre, n, "IMG_Vent")).getDrawable());
             assertEquals(icones[n - 1], GWDPMeteo_Cote_d_Ivoire.ms_Project.mWD_FEN_Principal.mWD_ZM_Meteo.get(new fr.pcsoft.wdjava.core.types.WDEntier(n)).get("IMG_Image").getString());
         }
+        assertEquals(Math.round(55 * fenetre.getResources().getDisplayMetrics().density), ((android.view.ViewGroup) Appli.vue(fenetre, "ZM_Meteo")).getChildAt(4).getLayoutParams().height);
         String aujourdhui = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yy"));
         assertTrue(Appli.texte(fenetre, "LIB_LieuObservation").matches("Port-Bouët 13 km SE  " + aujourdhui + " \\d\\d:\\d\\d"));
         assertEquals("27°C", Appli.texte(fenetre, "LIB_TemperatureActuelle"));

@@ -8,27 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
-import org.junit.After;
-import org.junit.Before;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** What a user does in FEN_Principal, its sliding menu and FEN_Ville_par_défaut. */
 @RunWith(RobolectricTestRunner.class)
-public class FenetrePrincipaleTest {
+public class FenetrePrincipaleTest extends AvecSite {
     private static final String ECHEC_FR = "Aucune connexion Internet active.\r\nCliquez sur le bouton Actualiser, si votre connexion est activée";
-
-    @Before
-    public void demarrerSite() throws Exception {
-        Appli.demarrerSite();
-    }
-
-    @After
-    public void arreterSite() {
-        Appli.arreterSite();
-    }
 
     @Test
     public void choixDUneVilleAfficheSaPrevisionOuLEchec() throws Exception {
@@ -106,6 +96,15 @@ public class FenetrePrincipaleTest {
             assertEquals(page[1], "windssw20metric.gif", principal.mWD_IMG_VentActuel.getString());
             assertEquals(page[1], "windsw15metric.gif", principal.mWD_ZM_Meteo.get(new fr.pcsoft.wdjava.core.types.WDEntier(2)).get("IMG_Vent").getString());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h1024dp")
+    public void surGrandEcranLeSecondAgencementAgranditLesLignes() {
+        Activity fenetre = Appli.lancer();
+
+        View ligne = ((ViewGroup) Appli.vue(fenetre, "ZM_Meteo")).getChildAt(4);
+        assertEquals(Math.round(85 * fenetre.getResources().getDisplayMetrics().density), ligne.getLayoutParams().height);
     }
 
     @Test

@@ -12,8 +12,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPIThread;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +20,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 /** The persistent notification and its thread BouclePersistant. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationTest {
-    @Before
-    public void demarrerSite() throws Exception {
-        Appli.demarrerSite();
-    }
-
-    @After
-    public void arreterSite() {
-        Appli.arreterSite();
-    }
-
+public class NotificationTest extends AvecSite {
     @Test
     public void notificationPersistanteUnSeulThreadEtRetourALApplication() throws Exception {
         Activity fenetre = Appli.lancer();

@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** Interstitial ads (COL_PubInterstitielV6, AfficheInterstitielAdMob) and banners. */
 @RunWith(RobolectricTestRunner.class)
-public class PubTest {
-    @Before
-    public void demarrerSite() throws Exception {
-        Appli.demarrerSite();
-    }
-
-    @After
-    public void arreterSite() {
-        Appli.arreterSite();
-    }
-
+public class PubTest extends AvecSite {
     @Test
     public void lesDeuxPremieresNavigationsMontrentUnePubLaTroisiemeNon() {
         Activity fenetre = Appli.lancer();

@@ -13,25 +13,13 @@ import android.content.DialogInterface;
 import android.view.View;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Menu "Quitter": the project ends, so it has a class (and a JVM) of its own. */
 @RunWith(RobolectricTestRunner.class)
-public class QuitterTest {
-    @Before
-    public void demarrerSite() throws Exception {
-        Appli.demarrerSite();
-    }
-
-    @After
-    public void arreterSite() {
-        Appli.arreterSite();
-    }
-
+public class QuitterTest extends AvecSite {
     @Test
     public void quitterDemandeConfirmationPuisFermeToutEtTermineLeProjet() {
         Activity fenetre = Appli.lancer();

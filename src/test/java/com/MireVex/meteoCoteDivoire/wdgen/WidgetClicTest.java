@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.MireVex.meteoCoteDivoire.R;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,17 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A tap on the widget opens the app and shows the widget anew. */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetClicTest {
-    @Before
-    public void demarrerSite() throws Exception {
-        Appli.demarrerSite();
-    }
-
-    @After
-    public void arreterSite() {
-        Appli.arreterSite();
-    }
-
+public class WidgetClicTest extends AvecSite {
     @Test
     public void toucherLeWidgetOuvreLApplication() {
         AppWidgetManager gestionnaire = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());

@@ -15,8 +15,6 @@ import com.MireVex.meteoCoteDivoire.R;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The 4x1 widget added with no app started, its later updates, with the site up and down. */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetTest {
-    @Before
-    public void demarrerSite() throws Exception {
-        Appli.demarrerSite();
-    }
-
-    @After
-    public void arreterSite() {
-        Appli.arreterSite();
-    }
-
+public class WidgetTest extends AvecSite {
     @Test
     public void widgetAjoutePuisMisAJourSansDialogue() throws Exception {
         Context c = RuntimeEnvironment.getApplication();

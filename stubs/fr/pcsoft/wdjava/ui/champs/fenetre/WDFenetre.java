@@ -161,6 +161,7 @@ public abstract class WDFenetre extends WDChamp {
     protected void construire() {
         champs.clear();
         menus.clear();
+        largeursAgencement.clear();
         creerChamps();
         initialiserObjet();
         declarerGlobale(null);
