@@ -1,8 +1,13 @@
 package com.MireVex.meteoCoteDivoire.wdgen;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,14 +30,20 @@ public class Demarrage {
         Appli.attendre();
         System.out.println("=== FEN_Principal ===");
         afficher(fenetre.getWindow().getDecorView().findViewWithTag("FEN_Principal"), "");
+        for (AlertDialog d : Appli.dialogues()) {
+            System.out.println("Dialogue " + (shadowOf(d).getTitle() == null ? "" : "« " + shadowOf(d).getTitle() + " » ") + ": " + shadowOf(d).getMessage().toString().split("\n")[0].trim());
+        }
         Appli.arreterSite();
     }
 
     private static void afficher(View v, String retrait) {
         if (v.getVisibility() == View.GONE) return;
-        if (v instanceof TextView) System.out.println(retrait + v.getTag() + " : " + ((TextView) v).getText());
+        String nom = v.getTag() == null ? "" : v.getTag() + " : ";
+        if (v instanceof Spinner) System.out.println(retrait + "liste : " + ((Spinner) v).getSelectedItem());
+        else if (v instanceof TextView) System.out.println(retrait + nom + ((TextView) v).getText());
+        else if (v instanceof ImageView) System.out.println(retrait + nom + (((ImageView) v).getDrawable() != null ? "[image]" : "[vide]"));
         else if (v.getTag() != null) System.out.println(retrait + v.getTag());
-        if (v instanceof ViewGroup) {
+        if (v instanceof ViewGroup && !(v instanceof Spinner)) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) afficher(((ViewGroup) v).getChildAt(i), retrait + (v.getTag() != null ? "  " : ""));
         }
     }
