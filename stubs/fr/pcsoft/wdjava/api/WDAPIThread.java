@@ -1,6 +1,8 @@
 // Stand-in for the WinDev Mobile runtime: the WLanguage thread functions the project calls.
 package fr.pcsoft.wdjava.api;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -46,9 +48,13 @@ public class WDAPIThread {
         ((WDNotification) notification.getValeur()).publier(WDCollProcAndroid.getContexteApplication(), nom.hashCode(), notification);
     }
 
-    /** Stops every thread that the project started. */
+    /** Stops every thread that the project started, and removes their notifications. */
     public static void arreterTout() {
-        for (Thread thread : threads.values()) thread.interrupt();
+        Context c = WDCollProcAndroid.getContexteApplication();
+        for (Map.Entry<String, Thread> thread : threads.entrySet()) {
+            thread.getValue().interrupt();
+            if (c != null) c.getSystemService(NotificationManager.class).cancel(thread.getKey().hashCode());
+        }
         threads.clear();
     }
 

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -31,6 +33,7 @@ public class QuitterTest extends AvecSite {
         assertEquals(View.GONE, Appli.panneau(fenetre).getVisibility());
         assertFalse(fenetre.isFinishing());
         assertNotNull(GWDPMeteo_Cote_d_Ivoire.ms_Project);
+        assertEquals(1, shadowOf((NotificationManager) fenetre.getSystemService(Context.NOTIFICATION_SERVICE)).size());
 
         Appli.toucher(fenetre, "BTN_Menu1");
         Appli.toucher(fenetre, "BTN_Quitter1");
@@ -39,6 +42,7 @@ public class QuitterTest extends AvecSite {
         assertTrue(fenetre.isFinishing());
         assertNull(WDFenetre.getFenetreEnCours());
         assertNull(GWDPMeteo_Cote_d_Ivoire.ms_Project);
+        assertEquals(0, shadowOf((NotificationManager) fenetre.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 
     private static void repondre(int bouton) {
