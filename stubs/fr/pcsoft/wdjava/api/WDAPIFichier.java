@@ -26,9 +26,7 @@ public class WDAPIFichier {
     }
 
     public static WDObjet fChargeBuffer(String nom) {
-        WDObjet buffer = new WDObjet();
-        buffer.setValeur(lire(nom));
-        return buffer;
+        return WDObjet.de(lire(nom));
     }
 
     public static void fSauveTexte(String nom, WDObjet contenu) {

@@ -37,9 +37,7 @@ public class WDAPIHttp {
     }
 
     public static WDObjet HTTPDonneResultat() {
-        WDObjet buffer = new WDObjet();
-        buffer.setValeur(resultat);
-        return buffer;
+        return WDObjet.de(resultat);
     }
 
     /** The next request writes its reply into this file. */

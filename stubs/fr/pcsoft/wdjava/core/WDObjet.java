@@ -16,6 +16,13 @@ public class WDObjet {
         return v;
     }
 
+    /** A plain WDObjet holding this value. */
+    public static WDObjet de(Object v) {
+        WDObjet o = new WDObjet();
+        o.setValeur(v);
+        return o;
+    }
+
     public Object getValeur() {
         return valeur;
     }
@@ -58,14 +65,11 @@ public class WDObjet {
             r.setValeur(getLong() + ((Number) b).longValue());
             return r;
         }
-        WDObjet other = new WDObjet();
-        other.setValeur(b);
-        return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + other.getString());
+        return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + de(b).getString());
     }
 
     public boolean opEgal(Object o) {
-        WDObjet b = new WDObjet();
-        b.setValeur(o);
+        WDObjet b = de(o);
         Object x = getValeur(), y = b.getValeur();
         if (x instanceof Boolean || y instanceof Boolean) return getBoolean() == b.getBoolean();
         if (x instanceof Number && y instanceof Number) return getLong() == b.getLong();

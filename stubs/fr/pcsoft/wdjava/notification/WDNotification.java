@@ -18,8 +18,7 @@ public class WDNotification extends WDObjet {
 
     @Override
     public void setProp(EWDPropriete propriete, Object v) {
-        WDObjet valeur = new WDObjet();
-        valeur.setValeur(v);
+        WDObjet valeur = de(v);
         switch (propriete) {
             case PROP_TITRE: titre = valeur.getString(); break;
             case PROP_MESSAGE: message = valeur.getString(); break;

@@ -14,8 +14,6 @@ public class WDBooleen extends WDObjet {
 
     @Override
     protected Object convertir(Object v) {
-        WDObjet o = new WDObjet();
-        o.setValeur(v);
-        return o.getBoolean();
+        return de(v).getBoolean();
     }
 }

@@ -13,8 +13,6 @@ public class WDChaineU extends WDObjet {
 
     @Override
     protected Object convertir(Object v) {
-        WDObjet o = new WDObjet();
-        o.setValeur(v);
-        return o.getString();
+        return de(v).getString();
     }
 }

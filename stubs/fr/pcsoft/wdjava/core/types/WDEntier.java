@@ -14,8 +14,6 @@ public class WDEntier extends WDObjet {
 
     @Override
     protected Object convertir(Object v) {
-        WDObjet o = new WDObjet();
-        o.setValeur(v);
-        return o.getInt();
+        return de(v).getInt();
     }
 }

@@ -14,8 +14,6 @@ public class WDEntier8 extends WDObjet {
 
     @Override
     protected Object convertir(Object v) {
-        WDObjet o = new WDObjet();
-        o.setValeur(v);
-        return o.getLong();
+        return de(v).getLong();
     }
 }

@@ -134,8 +134,9 @@ public abstract class WDChamp extends WDObjet {
     protected void afficher() {
     }
 
-    protected int dp(int valeur) {
-        return Math.round(valeur * vue.getResources().getDisplayMetrics().density);
+    /** Density-independent pixels as pixels. */
+    public static int dp(Context c, int valeur) {
+        return Math.round(valeur * c.getResources().getDisplayMetrics().density);
     }
 
     public Object creerPolice(Object... police) {

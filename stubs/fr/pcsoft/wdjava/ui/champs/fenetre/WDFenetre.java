@@ -181,7 +181,7 @@ public abstract class WDFenetre extends WDChamp {
         racine.addView(defilement);
         for (WDSlidingMenu menu : menus.values()) {
             View panneau = menu.getVue(c);
-            racine.addView(panneau, new FrameLayout.LayoutParams(Math.round(280 * c.getResources().getDisplayMetrics().density), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+            racine.addView(panneau, new FrameLayout.LayoutParams(dp(c, 280), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
         }
         return racine;
     }

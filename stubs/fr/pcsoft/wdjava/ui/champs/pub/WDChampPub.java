@@ -32,9 +32,8 @@ public class WDChampPub extends WDChamp {
         banniere.setGravity(Gravity.CENTER);
         banniere.setTextColor(Color.BLACK);
         banniere.setBackgroundColor(Color.rgb(255, 224, 130));
-        float densite = c.getResources().getDisplayMetrics().density;
         int[] taille = TAILLES[getTailleBanniere()];
-        banniere.setLayoutParams(new LinearLayout.LayoutParams(Math.round(taille[0] * densite), Math.round(taille[1] * densite)));
+        banniere.setLayoutParams(new LinearLayout.LayoutParams(dp(c, taille[0]), dp(c, taille[1])));
         return banniere;
     }
 }

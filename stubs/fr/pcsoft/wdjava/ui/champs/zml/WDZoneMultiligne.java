@@ -50,7 +50,7 @@ public class WDZoneMultiligne extends WDChamp {
 
         @Override
         protected void afficher() {
-            if (vue != null) vue.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(hauteur)));
+            if (vue != null) vue.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(vue.getContext(), hauteur)));
         }
     }
 
