@@ -21,14 +21,7 @@ public class WDCollProc {
     public static WDObjet appelProcedureWL(String nom, Object... args) {
         if (nom == null || nom.isEmpty()) return null;
         WDObjet[] p = new WDObjet[args.length];
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof WDObjet) {
-                p[i] = (WDObjet) args[i];
-            } else {
-                p[i] = new WDObjet();
-                p[i].setValeur(args[i]);
-            }
-        }
+        for (int i = 0; i < args.length; i++) p[i] = args[i] instanceof WDObjet ? (WDObjet) args[i] : WDObjet.de(args[i]);
         return appelProcedure(nom, p);
     }
 

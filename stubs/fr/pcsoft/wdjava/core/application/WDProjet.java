@@ -20,7 +20,6 @@ import java.util.Map;
 public abstract class WDProjet {
     private static WDProjet instance;
     private final Map<String, WDFenetre> fenetres = new HashMap<>();
-    private final Map<String, WDObjet> globales = new HashMap<>();
     private final Map<String, Integer> fichiers = new HashMap<>();
     private String[] collections = {};
     private boolean initialise;
@@ -65,8 +64,8 @@ public abstract class WDProjet {
         }
     }
 
+    /** The generated code keeps its globals in its own fields; nothing looks them up by name. */
     protected void ajouterVariableGlobale(String nom, WDObjet variable) {
-        globales.put(nom, variable);
     }
 
     /** Binds a file name to a drawable; a ##FILES##/ destination is copied there when absent. */

@@ -26,7 +26,6 @@ public abstract class WDFenetre extends WDChamp {
     private static final LinkedList<WDFenetre> ouvertes = new LinkedList<>();
     protected final List<WDChamp> champs = new ArrayList<>();
     private final Map<Integer, WDSlidingMenu> menus = new HashMap<>();
-    private final Map<String, WDObjet> globales = new HashMap<>();
     private final List<Integer> largeursAgencement = new ArrayList<>();
     private Activity activite;
 
@@ -35,8 +34,8 @@ public abstract class WDFenetre extends WDChamp {
     public void declarerGlobale(WDObjet[] parametres) {
     }
 
+    /** The generated code keeps its globals in its own fields; nothing looks them up by name. */
     protected void ajouterVariableGlobale(String nom, WDObjet variable) {
-        globales.put(nom, variable);
     }
 
     public WDFenetre getWDFenetreThis() {
