@@ -12,14 +12,16 @@ import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Process;
 import android.view.View;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 
-/** Menu "Quitter": the project ends, so it has a class (and a JVM) of its own. */
+/** Menu "Quitter": the project and its process end, so it has a class (and a JVM) of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class QuitterTest extends AvecSite {
     @Test
@@ -33,6 +35,7 @@ public class QuitterTest extends AvecSite {
         assertEquals(View.GONE, Appli.panneau(fenetre).getVisibility());
         assertFalse(fenetre.isFinishing());
         assertNotNull(GWDPMeteo_Cote_d_Ivoire.ms_Project);
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         assertEquals(1, shadowOf((NotificationManager) fenetre.getSystemService(Context.NOTIFICATION_SERVICE)).size());
 
         Appli.toucher(fenetre, "BTN_Menu1");
@@ -42,6 +45,7 @@ public class QuitterTest extends AvecSite {
         assertTrue(fenetre.isFinishing());
         assertNull(WDFenetre.getFenetreEnCours());
         assertNull(GWDPMeteo_Cote_d_Ivoire.ms_Project);
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertEquals(0, shadowOf((NotificationManager) fenetre.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 
