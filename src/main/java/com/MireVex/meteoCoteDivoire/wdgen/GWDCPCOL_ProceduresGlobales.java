@@ -1,6 +1,6 @@
 package com.MireVex.meteoCoteDivoire.wdgen;
 
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
@@ -23,6 +23,10 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.notification.WDNotification;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 {
@@ -204,9 +208,9 @@ COL_ProcéduresGlobales.AfficheInterstitielAdMob
 
 	public static  void  java_AfficheInterstitielAdMob(String pIdentifiant, boolean pbModeTest, final String pNomProcAppelRetour)
 	{
-		// The static field is replaced on every call. The listener reads that field rather than a
-		// local, so it shows whichever ad the latest call stored.
+		// The static field is replaced on every call, so the listener shows the ad of its own call.
 		interstitial = new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd pub = interstitial;
 		interstitial.setAdUnitId(pIdentifiant);
 		interstitial.setAdListener(new AdListener() {
 			@Override
@@ -214,7 +218,7 @@ COL_ProcéduresGlobales.AfficheInterstitielAdMob
 				Log.d("WM","Publicité chargée. Affichage...");
 				// The callback gets true as soon as show() is called, before the ad is closed.
 				// Only a failed load reports false.
-				interstitial.show();
+				pub.show();
 				WDCollProc.appelProcedureWL(pNomProcAppelRetour, true);
 			}
 			@Override
@@ -226,11 +230,16 @@ COL_ProcéduresGlobales.AfficheInterstitielAdMob
 			
 		AdRequest adRequest = null;
 		if (pbModeTest) {
-			// Get TelephonyManager
-			TelephonyManager telephonyManager = (TelephonyManager) getContexteApplication().getSystemService("phone");
-			// In test mode the device id is logged and registered as the test device for this
+			// The ad service knows a test device by the MD5 hash of its ANDROID_ID, in upper-case hex.
+			String androidId = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+			// In test mode that hashed id is logged and registered as the test device for this
 			// request.
-			String deviceId = telephonyManager.getDeviceId();
+			String deviceId;
+			try {
+				deviceId = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(androidId.getBytes())));
+			} catch (NoSuchAlgorithmException e) {
+				throw new IllegalStateException(e);
+			}
 			Log.d("WM", "Mode test activé ("+deviceId+")");
 			adRequest = new AdRequest.Builder()
 			    .addTestDevice(deviceId)

@@ -3,13 +3,10 @@ package com.MireVex.meteoCoteDivoire.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -49,9 +46,7 @@ public class PubTest extends AvecSite {
     public void afficheInterstitielAdMobMontreUnePubEtAppelleLaProcedureDeRetour() {
         Appli.lancer();
         Appli.attendre();
-        Context c = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        shadowOf((TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("appareil-42");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "appareil-42");
         GWDPMeteo_Cote_d_Ivoire.vWD_gbResultatChargementPub.setValeur(false);
 
         GWDCPCOL_ProceduresGlobales.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-1"), new WDBooleen(true), new WDChaineU("CallbackEtOuvre"));
@@ -59,8 +54,8 @@ public class PubTest extends AvecSite {
 
         assertEquals(1, publicites());
         assertTrue(GWDPMeteo_Cote_d_Ivoire.vWD_gbResultatChargementPub.getBoolean());
-        assertTrue(journal("Mode test activé (appareil-42)"));
-        assertTrue(journal("loadAd ca-app-pub-1 appareils de test [appareil-42]"));
+        assertTrue(journal("Mode test activé (9387481D13B9BCEB9B3229944E1919F9)"));
+        assertTrue(journal("loadAd ca-app-pub-1 appareils de test [9387481D13B9BCEB9B3229944E1919F9]"));
 
         GWDPMeteo_Cote_d_Ivoire.vWD_gbResultatChargementPub.setValeur(false);
         GWDCPCOL_ProceduresGlobales.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-2"));
