@@ -265,7 +265,7 @@ public class GWDFFEN_Principal extends WDFenetre {
 
                 // Images du vent : la ligne de départ dépend de la langue
                 WDObjet vWD_OffsetDebut = new WDEntier();
-                vWD_OffsetDebut.setValeur(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(87) : new WDEntier(86));
+                vWD_OffsetDebut.setValeur(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(87) : new WDEntier(86));
                 WDObjet vWD_LienVent1 = new WDChaineU();
                 vWD_LienVent1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVent1 = new WDChaineU();
@@ -403,13 +403,13 @@ public class GWDFFEN_Principal extends WDFenetre {
                 }
                 mWD_LIB_Titre.setValeur(WDAPIChaine.remplace(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 2, WDAPIChaine.caract(10)), 7, new WDSerie(new WDObjet[] {new WDChaineU(">"), new WDChaineU("<")})), new WDChaineU("&#x27;"), new WDChaineU("'")));
                 WDObjet vWD_PosDebRecherche = new WDEntier();
-                vWD_PosDebRecherche.setValeur(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(114) : new WDEntier(113));
+                vWD_PosDebRecherche.setValeur(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(114) : new WDEntier(113));
                 WDObjet vWD_Decal = new WDEntier();
-                vWD_Decal.setValeur(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.opEgal("Japon") | GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.opEgal("Chine") ? new WDEntier(7) : new WDEntier(9));
+                vWD_Decal.setValeur(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.opEgal("Japon") | GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.opEgal("Chine") ? new WDEntier(7) : new WDEntier(9));
                 mWD_LIB_LieuObservation.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_PosDebRecherche.getInt(), WDAPIChaine.caract(10)), vWD_Decal.getInt(), new WDSerie(new WDObjet[] {new WDChaineU(">"), new WDChaineU("<")})).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_PosDebRecherche.getInt(), WDAPIChaine.caract(10)), vWD_Decal.opPlus(2).getInt(), new WDSerie(new WDObjet[] {new WDChaineU(">"), new WDChaineU("<")}))).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_PosDebRecherche.getInt(), WDAPIChaine.caract(10)), vWD_Decal.opPlus(4).getInt(), new WDSerie(new WDObjet[] {new WDChaineU(">"), new WDChaineU("<")}))).opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "  JJ/MM/AA")).opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), " HH:MM")));
 
                 WDObjet vWD_OffsetImaVent = new WDEntier();
-                vWD_OffsetImaVent.setValeur(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(116) : new WDEntier(115));
+                vWD_OffsetImaVent.setValeur(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(116) : new WDEntier(115));
                 WDObjet vWD_LienVentActuel = new WDChaineU();
                 vWD_LienVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetImaVent.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVentActuel = new WDChaineU();
@@ -423,11 +423,11 @@ public class GWDFFEN_Principal extends WDFenetre {
                 mWD_IMG_VentActuel.setValeur(vWD_NomVentActuel);
 
                 WDObjet vWD_OffsetTemperActuelle = new WDEntier();
-                vWD_OffsetTemperActuelle.setValeur(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(119) : new WDEntier(118));
+                vWD_OffsetTemperActuelle.setValeur(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(119) : new WDEntier(118));
                 mWD_LIB_TemperatureActuelle.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetTemperActuelle.getInt(), WDAPIChaine.caract(10)), 7, new WDSerie(new WDObjet[] {new WDChaineU(">"), new WDChaineU("<"), new WDChaineU("&")})).opPlus("°C"));
 
                 WDObjet vWD_OffsetTemps = new WDEntier();
-                vWD_OffsetTemps.setValeur(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(122) : new WDEntier(121));
+                vWD_OffsetTemps.setValeur(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.opEgal("Francais") ? new WDEntier(122) : new WDEntier(121));
                 mWD_LIB_Temps.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetTemps.getInt(), WDAPIChaine.caract(10)), 5, new WDSerie(new WDObjet[] {new WDChaineU(">"), new WDChaineU("<"), new WDChaineU("&")})));
             }
             else
@@ -447,7 +447,7 @@ public class GWDFFEN_Principal extends WDFenetre {
         try {
             WDAPIFenetre.titreSuivant("Actualisation. Veuillez patienter...");
             WDAPIDivers.sablier(true);
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie.setValeur(pWD_gsLangueChoisie);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie.setValeur(pWD_gsLangueChoisie);
 
             if (pWD_gsLangueChoisie.opEgal("Japon"))
             {
@@ -535,7 +535,7 @@ public class GWDFFEN_Principal extends WDFenetre {
             while (true)
             {
                 WDAPIThread.threadPause(60000);
-                WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Principal.ChangementLangue"), new WDObjet[] {GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie});
+                WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Principal.ChangementLangue"), new WDObjet[] {GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie});
                 if (WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Principal.TelechargementFichierHTML"), new WDObjet[] {vWD_gsLienMeteo}).getBoolean())
                 {
                     WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Principal.MiseAJourChamps"));
@@ -561,7 +561,7 @@ public class GWDFFEN_Principal extends WDFenetre {
         if (!WDAPIVM.enModeSimulateur().getBoolean())
         {
             // Chargement de la publicité interstitielle
-            GWDCPCOL_PubInterstitielV6.java_CHARGE_Pub("CallbackEtOuvre", GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsIdPubInterstitiel.getString());
+            GWDCPCOL_PubInterstitielV6.java_CHARGE_Pub("CallbackEtOuvre", GWDPMeteo_Cote_d_Ivoire.vWD_gsIdPubInterstitiel.getString());
         } // Fin si
 
         vWD_gsLienMeteo = new WDChaineU();
@@ -579,7 +579,7 @@ public class GWDFFEN_Principal extends WDFenetre {
     public void init()
     {
         super.init();
-        fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+        fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
         fWD_miseAJourChamps();
         GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
         // Affiche l'aide à la première ouverture de l'application
@@ -1765,9 +1765,9 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.selectionLigne();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsVilleSelectionner.setValeur(WDContexte.getMoiMeme());
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsVilleSelectionner.setValeur(WDContexte.getMoiMeme());
             // Gestion du changement de Ville
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueChoisie);
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {
                 GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMeteo_Cote_d_Ivoire.ms_Project.mWD_FEN_Principal);
@@ -1782,9 +1782,9 @@ public class GWDFFEN_Principal extends WDFenetre {
         public void init()
         {
             super.init();
-            if (GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsVilleSelectionner.opDiff(""))
+            if (GWDPMeteo_Cote_d_Ivoire.vWD_gsVilleSelectionner.opDiff(""))
             {
-                WDContexte.getMoiMeme().setValeur(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsVilleSelectionner);
+                WDContexte.getMoiMeme().setValeur(GWDPMeteo_Cote_d_Ivoire.vWD_gsVilleSelectionner);
             }
             else
             {
@@ -1870,8 +1870,8 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner.setValeur("Francais");
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner.setValeur("Francais");
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
             WDAPIToast.toastAffiche("Français", 0, 1, 1);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {
@@ -1962,8 +1962,8 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner.setValeur("Anglais");
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner.setValeur("Anglais");
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
             WDAPIToast.toastAffiche("English", 0, 1, 1);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {
@@ -2054,8 +2054,8 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner.setValeur("Chine");
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner.setValeur("Chine");
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
             WDAPIToast.toastAffiche("Chinois", 0, 1, 1);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {
@@ -2146,8 +2146,8 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner.setValeur("Allemand");
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner.setValeur("Allemand");
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
             WDAPIToast.toastAffiche("Allemand", 0, 1, 1);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {
@@ -2238,8 +2238,8 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner.setValeur("Espagne");
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner.setValeur("Espagne");
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
             WDAPIToast.toastAffiche("Espagnol", 0, 1, 1);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {
@@ -2330,8 +2330,8 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner.setValeur("Japon");
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner.setValeur("Japon");
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
             WDAPIToast.toastAffiche("Japonais", 0, 1, 1);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {
@@ -2422,8 +2422,8 @@ public class GWDFFEN_Principal extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Corps de l'action
-            GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner.setValeur("PaysBas");
-            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.ms_Project.vWD_gsLangueSelectionner);
+            GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner.setValeur("PaysBas");
+            fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueSelectionner);
             WDAPIToast.toastAffiche("Pays Bas", 0, 1, 1);
             if (fWD_telechargementFichierHTML(vWD_gsLienMeteo).getBoolean())
             {

@@ -112,31 +112,29 @@ public class GWDPMeteo_Cote_d_Ivoire extends WDProjet {
 	{
 		// Variables globales
 		vWD_gsIdPubInterstitiel=new WDChaineU();
-		this.vWD_gsIdPubInterstitiel.setValeur("YOUR_ADMOB_INTERSTITIAL_ID");
-		super.ajouterVariableGlobale("gsIdPubInterstitiel", this.vWD_gsIdPubInterstitiel);		
+		vWD_gsIdPubInterstitiel.setValeur("YOUR_ADMOB_INTERSTITIAL_ID");
+		super.ajouterVariableGlobale("gsIdPubInterstitiel", vWD_gsIdPubInterstitiel);		
 		vWD_gnLimiteClicPub=new WDEntier();
-		this.vWD_gnLimiteClicPub.setValeur(2);
-		super.ajouterVariableGlobale("gnLimiteClicPub", this.vWD_gnLimiteClicPub);		
+		vWD_gnLimiteClicPub.setValeur(2);
+		super.ajouterVariableGlobale("gnLimiteClicPub", vWD_gnLimiteClicPub);		
 		vWD_gbResultatChargementPub=new WDBooleen();
-		super.ajouterVariableGlobale("gbResultatChargementPub", this.vWD_gbResultatChargementPub);		
+		super.ajouterVariableGlobale("gbResultatChargementPub", vWD_gbResultatChargementPub);		
 		// The flag is set after registration; this is the same object that was registered, so the
 		// override is seen through the global.
 		if(WDAPIVM.enModeSimulateur().getBoolean()) {
-			{
-				vWD_gbResultatChargementPub.setValeur(true);
-			};
+			vWD_gbResultatChargementPub.setValeur(true);
 		}
 		vWD_gnCompteurClicPub=new WDEntier();
-		super.ajouterVariableGlobale("gnCompteurClicPub", this.vWD_gnCompteurClicPub);		
+		super.ajouterVariableGlobale("gnCompteurClicPub", vWD_gnCompteurClicPub);		
 		vWD_gsLangueChoisie=new WDChaineU();
-		this.vWD_gsLangueChoisie.setValeur("Francais");
-		super.ajouterVariableGlobale("gsLangueChoisie", this.vWD_gsLangueChoisie);		
+		vWD_gsLangueChoisie.setValeur("Francais");
+		super.ajouterVariableGlobale("gsLangueChoisie", vWD_gsLangueChoisie);		
 		vWD_gsLangueSelectionner=new WDChaineU();
-		this.vWD_gsLangueSelectionner.setValeur("Francais");
-		super.ajouterVariableGlobale("gsLangueSelectionner", this.vWD_gsLangueSelectionner);		
+		vWD_gsLangueSelectionner.setValeur("Francais");
+		super.ajouterVariableGlobale("gsLangueSelectionner", vWD_gsLangueSelectionner);		
 		vWD_gsVilleSelectionner=new WDChaineU();
-		this.vWD_gsVilleSelectionner.setValeur("");
-		super.ajouterVariableGlobale("gsVilleSelectionner", this.vWD_gsVilleSelectionner);		
+		vWD_gsVilleSelectionner.setValeur("");
+		super.ajouterVariableGlobale("gsVilleSelectionner", vWD_gsVilleSelectionner);		
 		GWDCPCOL_ProceduresGlobales.fWD_telechargementFichierHTMLGlobal();
 	}
 	
