@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -139,7 +138,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// Instructions de la procédure.
 			// Créer l'objet:
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// Variable LOCAL "_vNotification"
 			WDObjet _vNotification =new WDInstance(new WDNotification());
 			

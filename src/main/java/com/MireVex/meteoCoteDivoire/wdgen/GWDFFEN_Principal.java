@@ -554,10 +554,6 @@ public class GWDFFEN_Principal extends WDFenetre {
     {
         super.declarerGlobale(pArgumentsApplication);
         // Corps de la procédure
-        if (pArgumentsApplication != null)
-        {
-            int longueurTableau_ = pArgumentsApplication.length;
-        }
         if (!WDAPIVM.enModeSimulateur().getBoolean())
         {
             // Chargement de la publicité interstitielle

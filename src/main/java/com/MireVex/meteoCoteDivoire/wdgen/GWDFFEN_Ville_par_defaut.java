@@ -34,9 +34,6 @@ public class GWDFFEN_Ville_par_defaut extends WDFenetre {
     @Override
     public void declarerGlobale(WDObjet[] objets) {
         super.declarerGlobale(objets);
-        if (objets != null) {
-            int length = objets.length;
-        }
     }
 
     @Override
@@ -239,9 +236,7 @@ public class GWDFFEN_Ville_par_defaut extends WDFenetre {
             // The chosen city is copied into the main window's combo first, so the language change
             // and download below run after the main window already shows the new city.
             GWDPMeteo_Cote_d_Ivoire.ms_Project.getFEN_Principal().mWD_COMBO_Ville.setValeur(GWDFFEN_Ville_par_defaut.this.mWD_COMBO_VilleParDefaut);
-            GWDFFEN_Principal fen_Principal = GWDPMeteo_Cote_d_Ivoire.ms_Project.getFEN_Principal();
-            GWDPMeteo_Cote_d_Ivoire ms_Project = GWDPMeteo_Cote_d_Ivoire.ms_Project;
-            fen_Principal.fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie);
+            GWDPMeteo_Cote_d_Ivoire.ms_Project.getFEN_Principal().fWD_changementLangue(GWDPMeteo_Cote_d_Ivoire.vWD_gsLangueChoisie);
             // The download result decides the branch. On success the main window's fields are
             // refreshed and a confirmation toast is shown. On failure the only action is to turn
             // off the hourglass cursor.

@@ -205,10 +205,6 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-
-		if (param != null) {
-			int length = param.length;
-		}
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 	public void declarerGlobale(WDObjet[] pobjParametres)
 	{
 		super.declarerGlobale(pobjParametres);
-		if (pobjParametres != null)
-		{
-			int i = pobjParametres.length;
-		}
 	}
 
 	/**
