@@ -8,10 +8,6 @@ public class WDEntier8 extends WDObjet {
         setValeur(0L);
     }
 
-    public WDEntier8(long n) {
-        setValeur(n);
-    }
-
     @Override
     protected Object convertir(Object v) {
         return de(v).getLong();

@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDSerie;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -216,7 +215,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienImage1 = new WDChaineU();
                 vWD_LienImage1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 40, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomImage1 = new WDChaineU();
-                vWD_NomImage1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 40, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomImage1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 40, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomImage1.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomImage1.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomImage1.getString());
@@ -226,7 +225,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienImage2 = new WDChaineU();
                 vWD_LienImage2.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 43, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomImage2 = new WDChaineU();
-                vWD_NomImage2.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 43, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomImage2.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 43, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomImage2.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomImage2.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomImage2.getString());
@@ -236,7 +235,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienImage3 = new WDChaineU();
                 vWD_LienImage3.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 46, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomImage3 = new WDChaineU();
-                vWD_NomImage3.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 46, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomImage3.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 46, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomImage3.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomImage3.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomImage3.getString());
@@ -246,7 +245,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienImage4 = new WDChaineU();
                 vWD_LienImage4.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 49, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomImage4 = new WDChaineU();
-                vWD_NomImage4.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 49, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomImage4.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 49, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomImage4.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomImage4.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomImage4.getString());
@@ -256,7 +255,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienImage5 = new WDChaineU();
                 vWD_LienImage5.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 52, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomImage5 = new WDChaineU();
-                vWD_NomImage5.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 52, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomImage5.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, 52, WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomImage5.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomImage5.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomImage5.getString());
@@ -269,7 +268,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienVent1 = new WDChaineU();
                 vWD_LienVent1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVent1 = new WDChaineU();
-                vWD_NomVent1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomVent1.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomVent1.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomVent1.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomVent1.getString());
@@ -279,7 +278,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienVent2 = new WDChaineU();
                 vWD_LienVent2.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(3).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVent2 = new WDChaineU();
-                vWD_NomVent2.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(3).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomVent2.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(3).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomVent2.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomVent2.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomVent2.getString());
@@ -289,7 +288,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienVent3 = new WDChaineU();
                 vWD_LienVent3.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(6).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVent3 = new WDChaineU();
-                vWD_NomVent3.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(6).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomVent3.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(6).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomVent3.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomVent3.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomVent3.getString());
@@ -299,7 +298,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienVent4 = new WDChaineU();
                 vWD_LienVent4.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(9).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVent4 = new WDChaineU();
-                vWD_NomVent4.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(9).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomVent4.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(9).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomVent4.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomVent4.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomVent4.getString());
@@ -309,7 +308,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienVent5 = new WDChaineU();
                 vWD_LienVent5.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(12).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVent5 = new WDChaineU();
-                vWD_NomVent5.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(12).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomVent5.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetDebut.opPlus(12).getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomVent5.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomVent5.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomVent5.getString());
@@ -413,7 +412,7 @@ public class GWDFFEN_Principal extends WDFenetre {
                 WDObjet vWD_LienVentActuel = new WDChaineU();
                 vWD_LienVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetImaVent.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")));
                 WDObjet vWD_NomVentActuel = new WDChaineU();
-                vWD_NomVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetImaVent.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), new WDEntier8(-2147483645).getInt(), new WDChaineU("/")));
+                vWD_NomVentActuel.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(vWD_Texte, vWD_OffsetImaVent.getInt(), WDAPIChaine.caract(10)), 2, new WDChaineU("\"")), -2147483645, new WDChaineU("/")));
                 if (vWD_NomVentActuel.opDiff("\u0004") & WDAPIFichier.fFichierExiste(vWD_NomVentActuel.getString()).opEgal(false))
                 {
                     WDAPIHttp.HTTPDestination(vWD_NomVentActuel.getString());

@@ -3,7 +3,6 @@ package com.MireVex.meteoCoteDivoire.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDSerie;
 import fr.pcsoft.wdjava.widget.ui.WDChampImageWidget;
 import fr.pcsoft.wdjava.widget.ui.WDFenetreWidget;
@@ -135,7 +134,7 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 							2,
 							new WDChaineU( "\"" )
 						),
-						new WDEntier8( -2147483645l ).getInt(),
+						-2147483645,
 						new WDChaineU( "/" )
 					)
 				);
