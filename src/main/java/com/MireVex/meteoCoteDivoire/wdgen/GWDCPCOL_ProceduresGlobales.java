@@ -39,22 +39,22 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// Instructions de la procédure.
 			// Ville par défaut
-			WDObjet _vLDesVille =new WDChaineU();
+			WDObjet vWD_Ville =new WDChaineU();
 			// An existing file overrides the "Abidjan" default. The value is then saved back, so
 			// the file exists after the first run.
 			if (WDAPIFichier.fFichierExiste("VilleParDefaut.txt").getBoolean()) 
 			{
-				_vLDesVille.setValeur(WDAPIFichier.fChargeTexte("VilleParDefaut.txt"));
+				vWD_Ville.setValeur(WDAPIFichier.fChargeTexte("VilleParDefaut.txt"));
 			}
 				else 
 			{
-				_vLDesVille.setValeur(new WDChaineU("Abidjan"));
+				vWD_Ville.setValeur(new WDChaineU("Abidjan"));
 			}
 			//Sauvegarde dans "VilleParDefaut.txt"
-			WDAPIFichier.fSauveTexte("VilleParDefaut.txt",_vLDesVille);
+			WDAPIFichier.fSauveTexte("VilleParDefaut.txt",vWD_Ville);
 			
 			// Téléchargement des prévisions de la ville (teste aussi la connexion Internet)
-			if ( WDAPIHttp.HTTPRequete(new WDChaineU("http://fr.weather-forecast.com/locations/").opPlus(_vLDesVille).opPlus("/forecasts/latest/threedayfree").getString()).opEgal(false) )
+			if ( WDAPIHttp.HTTPRequete(new WDChaineU("http://fr.weather-forecast.com/locations/").opPlus(vWD_Ville).opPlus("/forecasts/latest/threedayfree").getString()).opEgal(false) )
 			{
 				// Pas de connexion
 				if (WDAPIVM.enModeWidget().opEgal(false)) 
@@ -138,22 +138,22 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// Instructions de la procédure.
 			// Créer l'objet:
-			// Variable LOCAL "_vNotification"
-			WDObjet _vNotification =new WDInstance(new WDNotification());
+			// Variable LOCAL "vWD_Notification"
+			WDObjet vWD_Notification =new WDInstance(new WDNotification());
 			
 			// Propriétés de l'objet:
 			// Titre
-			_vNotification.setProp(EWDPropriete.PROP_TITRE,"Météo Côte d'Ivoire");
+			vWD_Notification.setProp(EWDPropriete.PROP_TITRE,"Météo Côte d'Ivoire");
 			// Texte déroulant
-			_vNotification.setProp(EWDPropriete.PROP_TEXTEDEROULANT,"Prévisions Météo sur Cinq(5) jours: toute  la Côte d'Ivoire");
+			vWD_Notification.setProp(EWDPropriete.PROP_TEXTEDEROULANT,"Prévisions Météo sur Cinq(5) jours: toute  la Côte d'Ivoire");
 			// Message
-			_vNotification.setProp(EWDPropriete.PROP_MESSAGE,"Prévisions sur 5 jours ");
+			vWD_Notification.setProp(EWDPropriete.PROP_MESSAGE,"Prévisions sur 5 jours ");
 			// Action au clic
-			_vNotification.setProp(EWDPropriete.PROP_ACTIONCLIC,new WDChaineU("COL_ProcéduresGlobales.GestionNotificationThreadPersistant"));
+			vWD_Notification.setProp(EWDPropriete.PROP_ACTIONCLIC,new WDChaineU("COL_ProcéduresGlobales.GestionNotificationThreadPersistant"));
 			// Vibreur
-			_vNotification.setProp(EWDPropriete.PROP_VIBRATION,true);
+			vWD_Notification.setProp(EWDPropriete.PROP_VIBRATION,true);
 			// Activer l'application
-			_vNotification.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION,true);
+			vWD_Notification.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION,true);
 			// Tester si thread existe ou lancement d'un thread nommé "BouclePersistant" type 2,ayant comme code "COL_ProcéduresGlobales.BouclePersistant"
 			if ( WDAPIThread.threadEtat("BouclePersistant").opEgal(-1) ) 
 			{
@@ -161,12 +161,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// notification is attached with threadPersistant.
 				WDAPIThread.threadExecute("BouclePersistant",2,new WDChaineU("COL_ProcéduresGlobales.BouclePersistant"));
 				// Lancer d'un thread persistant 
-				WDAPIThread.threadPersistant("BouclePersistant",_vNotification);
+				WDAPIThread.threadPersistant("BouclePersistant",vWD_Notification);
 			}
 			else 
 			{
 				//Sinon Relancer le thread persistant
-				WDAPIThread.threadPersistant("BouclePersistant",_vNotification);
+				WDAPIThread.threadPersistant("BouclePersistant",vWD_Notification);
 			}
 		}
 		finally

@@ -23,35 +23,35 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 
 		try
 		{
-			WDObjet wdvarsVille = new WDChaineU();
-			WDObjet wdvarsDonneeLue = new WDChaineU();
+			WDObjet vWD_Ville = new WDChaineU();
+			WDObjet vWD_DonneeLue = new WDChaineU();
 		
-			wdvarsVille.setValeur(( fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste("VilleParDefaut.txt").getBoolean() ) ? fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte("VilleParDefaut.txt") : new WDChaineU( "Abidjan" ) );
+			vWD_Ville.setValeur(( fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste("VilleParDefaut.txt").getBoolean() ) ? fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte("VilleParDefaut.txt") : new WDChaineU( "Abidjan" ) );
 		
-			if ( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( ( new WDChaineU( "http://fr.weather-forecast.com/locations/" ).opPlus( wdvarsVille ).opPlus( "/forecasts/latest/threedayfree" ).getString() ) ).getBoolean() )
+			if ( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( ( new WDChaineU( "http://fr.weather-forecast.com/locations/" ).opPlus( vWD_Ville ).opPlus( "/forecasts/latest/threedayfree" ).getString() ) ).getBoolean() )
 			{
 				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte("MeteoWidget.txt", fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() );
 			}
 		
-			mWD_LIB_Ville.setValeur(wdvarsVille);
+			mWD_LIB_Ville.setValeur(vWD_Ville);
 		
-			wdvarsDonneeLue.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine( fr.pcsoft.wdjava.api.WDAPIFichier.fChargeBuffer("MeteoWidget.txt") ));
+			vWD_DonneeLue.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine( fr.pcsoft.wdjava.api.WDAPIFichier.fChargeBuffer("MeteoWidget.txt") ));
 			
-			if ( wdvarsDonneeLue.opDiff( "" ) )
+			if ( vWD_DonneeLue.opDiff( "" ) )
 			{
-				WDObjet wdvarsPositionResultat = new WDEntier();
-				wdvarsPositionResultat.setValeur(114);
-				WDObjet wdvarsLongueurResultat = new WDEntier();
-				wdvarsLongueurResultat.setValeur(9);
+				WDObjet vWD_PositionResultat = new WDEntier();
+				vWD_PositionResultat.setValeur(114);
+				WDObjet vWD_Decal = new WDEntier();
+				vWD_Decal.setValeur(9);
 		
 				mWD_LIB_LieuObservation.setValeur( 
 					fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 						fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
-							wdvarsDonneeLue,
-							wdvarsPositionResultat.getInt(),
+							vWD_DonneeLue,
+							vWD_PositionResultat.getInt(),
 							fr.pcsoft.wdjava.api.WDAPIChaine.caract( 10 )
 						),
-						wdvarsLongueurResultat.getInt(),
+						vWD_Decal.getInt(),
 						new WDSerie( 
 							new WDObjet[] { 
 								new WDChaineU( ">" ),
@@ -63,11 +63,11 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 					.opPlus( 
 						fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 							fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
-								wdvarsDonneeLue,
-								wdvarsPositionResultat.getInt(),
+								vWD_DonneeLue,
+								vWD_PositionResultat.getInt(),
 								fr.pcsoft.wdjava.api.WDAPIChaine.caract( 10 )
 							),
-							wdvarsLongueurResultat.opPlus( 2 ).getInt(),
+							vWD_Decal.opPlus( 2 ).getInt(),
 							new WDSerie( 
 								new WDObjet[] { 
 									new WDChaineU( ">" ),
@@ -80,11 +80,11 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 					.opPlus( 
 						fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 							fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
-								wdvarsDonneeLue,
-								wdvarsPositionResultat.getInt(),
+								vWD_DonneeLue,
+								vWD_PositionResultat.getInt(),
 								fr.pcsoft.wdjava.api.WDAPIChaine.caract( 10 )
 							),
-							wdvarsLongueurResultat.opPlus( 4 ).getInt(),
+							vWD_Decal.opPlus( 4 ).getInt(),
 							new WDSerie( 
 								new WDObjet[] { 
 									new WDChaineU( ">" ),
@@ -108,13 +108,13 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 				);
 		
 		
-				wdvarsPositionResultat.setValeur(116);
-				WDObjet wdvarsUrlImage = new WDChaineU();
-				wdvarsUrlImage.setValeur( 
+				vWD_PositionResultat.setValeur(116);
+				WDObjet vWD_UrlImage = new WDChaineU();
+				vWD_UrlImage.setValeur( 
 					fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 						fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
-							wdvarsDonneeLue,
-							wdvarsPositionResultat.getInt(),
+							vWD_DonneeLue,
+							vWD_PositionResultat.getInt(),
 							fr.pcsoft.wdjava.api.WDAPIChaine.caract( 10 )
 						),
 						2,
@@ -122,13 +122,13 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 					)
 				);
 		
-				WDObjet wdvarsNomImage = new WDChaineU();
-				wdvarsNomImage.setValeur( 
+				WDObjet vWD_NomImage = new WDChaineU();
+				vWD_NomImage.setValeur( 
 					fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 						fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 							fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
-								wdvarsDonneeLue,
-								wdvarsPositionResultat.getInt(),
+								vWD_DonneeLue,
+								vWD_PositionResultat.getInt(),
 								fr.pcsoft.wdjava.api.WDAPIChaine.caract( 10 )
 							),
 							2,
@@ -140,22 +140,22 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 				);
 		
 		
-				if ( wdvarsNomImage.opDiff( "\u0004" ) & fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(wdvarsNomImage.getString()).opEgal( false ) )
+				if ( vWD_NomImage.opDiff( "\u0004" ) & fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_NomImage.getString()).opEgal( false ) )
 				{
-					fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDestination(wdvarsNomImage.getString());
-					fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(wdvarsUrlImage.getString());
+					fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDestination(vWD_NomImage.getString());
+					fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_UrlImage.getString());
 				}
 		
-				mWD_IMG_VentActuel.setValeur(wdvarsNomImage);
+				mWD_IMG_VentActuel.setValeur(vWD_NomImage);
 		
 		
-				wdvarsPositionResultat.setValeur(119);
+				vWD_PositionResultat.setValeur(119);
 		
 				mWD_LIB_TemperatureActuelle.setValeur( 
 					fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 						fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
-							wdvarsDonneeLue,
-							wdvarsPositionResultat.getInt(),
+							vWD_DonneeLue,
+							vWD_PositionResultat.getInt(),
 							fr.pcsoft.wdjava.api.WDAPIChaine.caract( 10 )
 						),
 						7,
@@ -172,13 +172,13 @@ public class GWDFFEN_Widget4x1 extends WDFenetreWidget
 		
 		
 		
-				wdvarsPositionResultat.setValeur(122);
+				vWD_PositionResultat.setValeur(122);
 		
 				mWD_LIB_Temps.setValeur( 
 					fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
 						fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( 
-							wdvarsDonneeLue,
-							wdvarsPositionResultat.getInt(),
+							vWD_DonneeLue,
+							vWD_PositionResultat.getInt(),
 							fr.pcsoft.wdjava.api.WDAPIChaine.caract( 10 )
 						),
 						5,
