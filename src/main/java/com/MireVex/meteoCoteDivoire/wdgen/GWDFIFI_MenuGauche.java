@@ -65,7 +65,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 		super.setNote(""); // #HTI#
 		super.setTailleInitiale(350, 391); // #HTI#
 		super.setTailleMin(0, 0); // #HTI#
-		super.setTailleMax(0x7fffffff, 0x7fffffff); // #HTI#
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); // #HTI#
 		super.setCouleurFond(0xf7f7f7); // #HTI#
 		// Runs before the controls are configured. Here it has no effect, because the window-level
 		// listener is empty.
@@ -115,7 +115,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setImageEtat(5); // #HTI#
 			super.setImageFondEtat(1); // #HTI#
 			super.setTailleMin(0, 0); // #HTI#
-			super.setTailleMax(0x7fffffff, 0x7fffffff); // #HTI#
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); // #HTI#
 			super.setVisibleInitial(true); // #HTI#
 			super.setAltitude(1); // #HTI#
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000); // #HTI#
@@ -446,7 +446,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne {
 			super.setPositionInitiale(0, 116); // #HTI#
 			super.setTailleInitiale(351, 50); // #HTI#
 			super.setTailleMin(0, 0); // #HTI#
-			super.setTailleMax(0x7fffffff, 0x7fffffff); // #HTI#
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); // #HTI#
 			super.setVisibleInitial(true); // #HTI#
 			super.setPlan(0); // #HTI#
 			super.setAltitude(6); // #HTI#
